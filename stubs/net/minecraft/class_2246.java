@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's Blocks.
+package net.minecraft;
+
+public class class_2246 {
+	public static final class_2248 field_10124 = new class_2248(class_4970.class_2251.method_9637()), field_10036 = new class_2248(class_4970.class_2251.method_9637()),
+			field_28411 = new class_2248(class_4970.class_2251.method_9637()), field_37546 = new class_2248(class_4970.class_2251.method_9637());
+}
