@@ -73,7 +73,7 @@ class FoodPlusTest {
         class_1799 stack = player.mainHand = new class_1799(MYSTERIOUS_MEDICINE, 2);
         MYSTERIOUS_MEDICINE.method_7847(stack, player, player, class_1268.field_5808);
         assertEquals(List.of(2, List.of()), List.of(stack.method_7947(), world.entities));
-        assertEquals(class_1269.field_5811, MYSTERIOUS_MEDICINE.method_7847(stack, player, zombie, class_1268.field_5808));
+        assertEquals(class_1269.field_5812, MYSTERIOUS_MEDICINE.method_7847(stack, player, zombie, class_1268.field_5808));
         class_1570 giant = (class_1570) world.entities.get(0);
         assertEquals(List.of(1, true, new class_2338(3, 64, 4)), List.of(stack.method_7947(), zombie.dead, giant.method_24515()));
     }

@@ -86,7 +86,7 @@ public class MysteriousMedicineItem extends class_1792 {
                 entity.method_5768();
                 giantEntity.method_5814(entity.method_23317(), entity.method_23318(), entity.method_23321());
             }
-            return class_1269.field_5811;
+            return class_1269.field_5812;
         }
         return super.method_7847(stack, user, entity, hand);
     }
