@@ -75,7 +75,7 @@ public class MysteriousMedicineItem extends class_1792 {
         class_1799 itemStack = user.method_5998(hand);
         // Applies only when the hand really holds this item and the target's type is in tag
         // class_3483.field_46231. Anything else falls through to super.
-        if (itemStack.method_31574(this) && (entity.method_5864().method_20210(class_3483.field_46231))) {
+        if (itemStack.method_31574(this) && entity.method_5864().method_20210(class_3483.field_46231)) {
             // The stack shrinks on both sides, but the entity swap happens only on the server.
             itemStack.method_7934(1);
             if (user.method_37908() instanceof class_3218 serverWorld) {
